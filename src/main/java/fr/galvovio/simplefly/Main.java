@@ -24,7 +24,7 @@ public class Main extends JavaPlugin {
 	}
 	
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if(cmd.getName().equalsIgnoreCase("flyreload")) {
 			if(sender instanceof Player) {
 				Player player = (Player) sender;

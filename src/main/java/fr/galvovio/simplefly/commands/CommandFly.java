@@ -16,7 +16,7 @@ public class CommandFly implements CommandExecutor {
 	}
 	
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if(cmd.getName().equalsIgnoreCase("fly")) {
 			if(sender instanceof Player) {
 				Player player = (Player) sender;
